@@ -27,16 +27,12 @@ public class Main extends Activity {
 		// the setOnClickListener calls throw.
 		setContentView(R.layout.main);
 		
-		// Captured so the anonymous listeners can pass this activity as the Intent context; inside
-		// them "this" is the listener.
-		final Main main = this;
-		
 		//Button für den Klassenplan, öffnet die Ansicht des Klassenplanes
 		ButtonKlassenplan = (ImageButton) findViewById(R.id.imageButtonKlassenplan);
 		ButtonKlassenplan.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View arg0) {
-				Intent intent = new Intent(main, webview_klassenplan.class);
+				Intent intent = new Intent(Main.this, webview_klassenplan.class);
 		        startActivity(intent);
 			}			
 		});
@@ -46,7 +42,7 @@ public class Main extends Activity {
 		ButtonLehrerplan.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View arg0) {
-				Intent intent = new Intent(main, webview_lehrerplan.class);
+				Intent intent = new Intent(Main.this, webview_lehrerplan.class);
 		        startActivity(intent);
 			}
 		});
@@ -56,7 +52,7 @@ public class Main extends Activity {
 		ButtonTurnusplan.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View arg0) {
-				Intent intent = new Intent(main, webview_turnusplan.class);
+				Intent intent = new Intent(Main.this, webview_turnusplan.class);
 		        startActivity(intent);
 			}
 		});
